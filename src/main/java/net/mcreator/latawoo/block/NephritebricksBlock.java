@@ -1,0 +1,13 @@
+package net.mcreator.latawoo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NephritebricksBlock extends Block {
+	public NephritebricksBlock() {
+		// Gravel sounds; hardness 1 but blast resistance 10, so it breaks quickly yet holds up
+		// better against explosions.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.latawoo.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only: renderer classes are absent on a dedicated server, so this subscriber must not load
+ * there.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class LatawooModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each thrown entity is drawn as a flat sprite of its item.
+		event.registerEntityRenderer(LatawooModEntities.THROWN_POTIONOF_TNT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LatawooModEntities.BROWNCLAYTHROWN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LatawooModEntities.THROWN_STEEL_BALL.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.latawoo.item;
+
+import net.mcreator.latawoo.init.LatawooModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class GlueItem extends BucketItem {
+	public GlueItem() {
+		// GLUE.get() needs fluids registered first. Crafting with it leaves an empty bucket.
+		super(LatawooModFluids.GLUE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour of its own beyond the given properties.
+ */
+public class RawMintItem extends Item {
+	public RawMintItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}
