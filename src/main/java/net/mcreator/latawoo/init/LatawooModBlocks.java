@@ -43,6 +43,11 @@ import net.mcreator.latawoo.block.NephriteBricksStairsBlock;
 import net.mcreator.latawoo.block.NephriteBricksWallBlock;
 import net.mcreator.latawoo.block.NephriteOreBlock;
 import net.mcreator.latawoo.block.PeatBricksBlock;
+import net.mcreator.latawoo.block.PlumHangingSignBlock;
+import net.mcreator.latawoo.block.PlumPressurePlateBlock;
+import net.mcreator.latawoo.block.PlumSignBlock;
+import net.mcreator.latawoo.block.PlumWallHangingSignBlock;
+import net.mcreator.latawoo.block.PlumWallSignBlock;
 import net.mcreator.latawoo.block.PolishedAnalcimeBlock;
 import net.mcreator.latawoo.block.PolishedDickiteBlock;
 import net.mcreator.latawoo.block.PolishedItstoneBlock;
@@ -59,6 +64,7 @@ import net.mcreator.latawoo.block.ShungiteOreBlock;
 import net.mcreator.latawoo.block.WildOatsBlock;
 import net.mcreator.latawoo.block.WildRootBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -212,6 +218,24 @@ public class LatawooModBlocks {
 	public static final DeferredBlock<Block> POLISHED_ANALCIME = register("polished_analcime", PolishedAnalcimeBlock::new);
 
 	public static final DeferredBlock<Block> COPIUM_BLOCK = register("copium_block", CopiumBlockBlock::new);
+
+	/**
+	 * Each wall form reads its standing form while it is built, so the standing form comes first.
+	 */
+	public static final DeferredBlock<Block> PLUM_SIGN = register("plum_sign", PlumSignBlock::new);
+
+	public static final DeferredBlock<Block> PLUM_WALL_SIGN = register("plum_wall_sign", PlumWallSignBlock::new);
+
+	public static final DeferredBlock<Block> PLUM_HANGING_SIGN = register("plum_hanging_sign", PlumHangingSignBlock::new);
+
+	public static final DeferredBlock<Block> PLUM_WALL_HANGING_SIGN = register("plum_wall_hanging_sign", PlumWallHangingSignBlock::new);
+
+	public static final DeferredBlock<Block> PLUM_PRESSURE_PLATE = register("plum_pressure_plate", PlumPressurePlateBlock::new);
+
+	/**
+	 * The glue fluid as placed in the world, by its bucket or by flowing.
+	 */
+	public static final DeferredBlock<Block> GLUE = register("glue", properties -> new LiquidBlock(LatawooModFluids.GLUE.get(), properties.noCollision().strength(100f)));
 
 	/**
 	 * Shared by all the fields above. The registry creates the BlockBehaviour.Properties and

@@ -1,5 +1,6 @@
 package net.mcreator.latawoo.init;
 
+import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,5 +19,8 @@ public class LatawooModEntityRenderers {
 		event.registerEntityRenderer(LatawooModEntities.THROWN_POTIONOF_TNT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LatawooModEntities.BROWNCLAYTHROWN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LatawooModEntities.THROWN_STEEL_BALL.get(), ThrownItemRenderer::new);
+		// The boats take their geometry from the layers that LatawooModModels defines.
+		event.registerEntityRenderer(LatawooModEntities.PLUM_BOAT.get(), context -> new BoatRenderer(context, LatawooModModels.PLUM_BOAT_LAYER_LOCATION));
+		event.registerEntityRenderer(LatawooModEntities.PLUM_CHEST_BOAT.get(), context -> new BoatRenderer(context, LatawooModModels.PLUM_CHEST_BOAT_LAYER_LOCATION));
 	}
 }

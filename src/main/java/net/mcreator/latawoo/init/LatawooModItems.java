@@ -18,6 +18,8 @@ import net.mcreator.latawoo.item.ChewedInfinityGumItem;
 import net.mcreator.latawoo.item.CopiumItem;
 import net.mcreator.latawoo.item.DickiteBallItem;
 import net.mcreator.latawoo.item.DickiteBrickItem;
+import net.mcreator.latawoo.item.GlueItem;
+import net.mcreator.latawoo.item.Gold_Pressed_LatinumArmorItem;
 import net.mcreator.latawoo.item.Gold_Pressed_LatinumIngotItem;
 import net.mcreator.latawoo.item.HerbalRemedyItem;
 import net.mcreator.latawoo.item.InfinityGumItem;
@@ -59,7 +61,10 @@ import net.mcreator.latawoo.item.SplashPotionofExplodingItem;
 import net.mcreator.latawoo.item.SteelBallItem;
 import net.mcreator.latawoo.item.WildRootRootItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -117,6 +122,10 @@ public class LatawooModItems {
     public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_INGOT = register("gold_pressed_latinum_ingot", Gold_Pressed_LatinumIngotItem::new);
     public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_ORE = block(LatawooModBlocks.GOLD_PRESSED_LATINUM_ORE);
     public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_BLOCK = block(LatawooModBlocks.GOLD_PRESSED_LATINUM_BLOCK);
+    public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_ARMOR_HELMET = register("gold_pressed_latinum_armor_helmet", Gold_Pressed_LatinumArmorItem.Helmet::new);
+    public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_ARMOR_CHESTPLATE = register("gold_pressed_latinum_armor_chestplate", Gold_Pressed_LatinumArmorItem.Chestplate::new);
+    public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_ARMOR_LEGGINGS = register("gold_pressed_latinum_armor_leggings", Gold_Pressed_LatinumArmorItem.Leggings::new);
+    public static final DeferredItem<Item> GOLD_PRESSED_LATINUM_ARMOR_BOOTS = register("gold_pressed_latinum_armor_boots", Gold_Pressed_LatinumArmorItem.Boots::new);
     public static final DeferredItem<Item> MILK_METAL_INGOT = register("milk_metal_ingot", Milk_MetalIngotItem::new);
     public static final DeferredItem<Item> MILK_METAL_BLOCK = block(LatawooModBlocks.MILK_METAL_BLOCK);
     public static final DeferredItem<Item> MILK_METAL_PICKAXE = register("milk_metal_pickaxe", Milk_MetalPickaxeItem::new);
@@ -219,6 +228,15 @@ public class LatawooModItems {
     public static final DeferredItem<Item> COBBLED_ANALCIME = block(LatawooModBlocks.COBBLED_ANALCIME);
     public static final DeferredItem<Item> POLISHED_ANALCIME = block(LatawooModBlocks.POLISHED_ANALCIME);
     public static final DeferredItem<Item> COPIUM_BLOCK = block(LatawooModBlocks.COPIUM_BLOCK);
+    /**
+     * One sign item places either form: the standing (or ceiling) one, or the wall one against a wall.
+     */
+    public static final DeferredItem<Item> PLUM_SIGN = register("plum_sign", properties -> new SignItem(LatawooModBlocks.PLUM_SIGN.get(), LatawooModBlocks.PLUM_WALL_SIGN.get(), properties.stacksTo(16)));
+    public static final DeferredItem<Item> PLUM_HANGING_SIGN = register("plum_hanging_sign", properties -> new HangingSignItem(LatawooModBlocks.PLUM_HANGING_SIGN.get(), LatawooModBlocks.PLUM_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+    public static final DeferredItem<Item> PLUM_PRESSURE_PLATE = block(LatawooModBlocks.PLUM_PRESSURE_PLATE);
+    public static final DeferredItem<Item> PLUM_BOAT = register("plum_boat", properties -> new BoatItem(LatawooModEntities.PLUM_BOAT.get(), properties.stacksTo(1)));
+    public static final DeferredItem<Item> PLUM_CHEST_BOAT = register("plum_chest_boat", properties -> new BoatItem(LatawooModEntities.PLUM_CHEST_BOAT.get(), properties.stacksTo(1)));
+    public static final DeferredItem<Item> GLUE_BUCKET = register("glue_bucket", GlueItem::new);
 
     /**
      * Queues an item under the given path and keeps the factory for later. Item.Properties::new is

@@ -1,5 +1,6 @@
 package net.mcreator.latawoo.init;
 
+import net.mcreator.latawoo.potion.DigestiveUpsetMobEffect;
 import net.mcreator.latawoo.potion.StomachSoothingMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -15,4 +16,8 @@ public class LatawooModMobEffects {
 	 * The id stomach_soothing is stored in saves, so renaming it breaks existing effects.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> STOMACH_SOOTHING = REGISTRY.register("stomach_soothing", StomachSoothingMobEffect::new);
+	/**
+	 * Its sound, latawoo:fart, is registered before any mob effect, so the effect can find it.
+	 */
+	public static final DeferredHolder<MobEffect, MobEffect> DIGESTIVE_UPSET = REGISTRY.register("digestive_upset", DigestiveUpsetMobEffect::new);
 }

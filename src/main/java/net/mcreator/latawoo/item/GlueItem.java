@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class GlueItem extends BucketItem {
-	public GlueItem() {
+	public GlueItem(Item.Properties properties) {
 		// GLUE.get() needs fluids registered first. Crafting with it leaves an empty bucket.
-		super(LatawooModFluids.GLUE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(LatawooModFluids.GLUE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Bismuth_SubsalicylateOreBlock extends Block {
+	public Bismuth_SubsalicylateOreBlock(BlockBehaviour.Properties properties) {
+		// Ore: hardness 3; drops nothing unless mined with the correct tool.
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CummingtoniteBlock extends Block {
+	public CummingtoniteBlock(BlockBehaviour.Properties properties) {
+		// Stone: hardness 1.5, blast resistance 6; needs the correct tool to drop anything.
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Gold_Pressed_LatinumBlockBlock extends Block {
+	public Gold_Pressed_LatinumBlockBlock(BlockBehaviour.Properties properties) {
+		// Storage block: hardness 5, blast resistance 6; needs the correct tool to drop anything.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NephriteBricksSlabBlock extends SlabBlock {
+	public NephriteBricksSlabBlock(BlockBehaviour.Properties properties) {
+		// Matches nephrite bricks: gravel sounds, hardness 1, blast resistance 10.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

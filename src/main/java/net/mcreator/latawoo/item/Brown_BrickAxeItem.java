@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Brown_BrickAxeItem extends AxeItem {
+	public Brown_BrickAxeItem(Item.Properties properties) {
+		// Stone tier: its durability, speed and the blocks it can harvest.
+		super(ToolMaterial.STONE, 6f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Brown_BrickHoeItem extends HoeItem {
+	public Brown_BrickHoeItem(Item.Properties properties) {
+		// Stone tier: its durability, speed and the blocks it can harvest.
+		super(ToolMaterial.STONE, -2f, -1f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Brown_BrickPickaxeItem extends Item {
+	public Brown_BrickPickaxeItem(Item.Properties properties) {
+		// Stone tier: its durability, speed and the blocks it can harvest.
+		super(properties.pickaxe(ToolMaterial.STONE, 1f, -2.8f));
+	}
+}

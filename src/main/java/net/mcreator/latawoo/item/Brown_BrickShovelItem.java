@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Brown_BrickShovelItem extends ShovelItem {
+	public Brown_BrickShovelItem(Item.Properties properties) {
+		// Stone tier: its durability, speed and the blocks it can harvest.
+		super(ToolMaterial.STONE, 1.5f, -3f, properties);
+	}
+}

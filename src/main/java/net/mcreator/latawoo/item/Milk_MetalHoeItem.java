@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Milk_MetalHoeItem extends HoeItem {
+	public Milk_MetalHoeItem(Item.Properties properties) {
+		// Iron tier: its durability, speed and the blocks it can harvest.
+		super(ToolMaterial.IRON, -2f, -1f, properties);
+	}
+}

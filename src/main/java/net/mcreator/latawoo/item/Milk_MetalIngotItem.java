@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour of its own beyond the given properties.
+ */
+public class Milk_MetalIngotItem extends Item {
+	public Milk_MetalIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

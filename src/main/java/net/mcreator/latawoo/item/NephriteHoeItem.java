@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NephriteHoeItem extends HoeItem {
+	public NephriteHoeItem(Item.Properties properties) {
+		// Diamond tier: its durability, speed and the blocks it can harvest.
+		super(ToolMaterial.DIAMOND, -2f, -1f, properties);
+	}
+}

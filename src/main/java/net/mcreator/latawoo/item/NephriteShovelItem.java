@@ -1,0 +1,12 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NephriteShovelItem extends ShovelItem {
+	public NephriteShovelItem(Item.Properties properties) {
+		// Diamond tier: its durability, speed and the blocks it can harvest.
+		super(ToolMaterial.DIAMOND, 1.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.latawoo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NephriteSwordItem extends Item {
+	public NephriteSwordItem(Item.Properties properties) {
+		// Diamond tier: its durability, speed and the blocks it can harvest.
+		super(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's FluidType: the physical settings of a fluid, which no job here reads.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties density(int density) {
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			return this;
+		}
+	}
+}
