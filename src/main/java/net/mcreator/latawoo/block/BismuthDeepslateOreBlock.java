@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BismuthDeepslateOreBlock extends Block {
 	public BismuthDeepslateOreBlock(BlockBehaviour.Properties properties) {
-		// Deepslate ore: harder than its stone form; needs the correct tool to drop anything.
+		// Deepslate ore: harder than stone; needs the right tool.
 		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
 }

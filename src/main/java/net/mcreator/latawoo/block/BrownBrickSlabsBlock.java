@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrownBrickSlabsBlock extends SlabBlock {
 	public BrownBrickSlabsBlock(BlockBehaviour.Properties properties) {
-		// Storage block: hardness 5, blast resistance 6; needs the correct tool to drop anything.
+		// Storage block: hard; needs the right tool.
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MintOreBlock extends Block {
 	public MintOreBlock(BlockBehaviour.Properties properties) {
-		// Ore: hardness 3; drops nothing unless mined with the correct tool.
+		// Ore: drops nothing unless mined with the right tool.
 		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 }

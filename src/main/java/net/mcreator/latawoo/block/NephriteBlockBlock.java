@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NephriteBlockBlock extends Block {
 	public NephriteBlockBlock(BlockBehaviour.Properties properties) {
-		// Storage block: hardness 5, blast resistance 6; needs the correct tool to drop anything.
+		// Storage block: hard; needs the right tool.
 		super(properties.sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

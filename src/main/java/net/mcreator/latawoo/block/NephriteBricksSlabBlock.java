@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NephriteBricksSlabBlock extends SlabBlock {
 	public NephriteBricksSlabBlock(BlockBehaviour.Properties properties) {
-		// Matches nephrite bricks: gravel sounds, hardness 1, blast resistance 10.
+		// Same sound and strength as nephrite bricks.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NephriteBricksStairsBlock extends StairBlock {
 	public NephriteBricksStairsBlock(BlockBehaviour.Properties properties) {
-		// Matches nephrite bricks: gravel sounds, hardness 1, blast resistance 10.
+		// Same sound and strength as nephrite bricks.
 		super(Blocks.STONE.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 }

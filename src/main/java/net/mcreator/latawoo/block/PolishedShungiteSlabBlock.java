@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PolishedShungiteSlabBlock extends SlabBlock {
 	public PolishedShungiteSlabBlock(BlockBehaviour.Properties properties) {
-		// Stone: hardness 1.5, blast resistance 6; needs the correct tool to drop anything.
+		// Stone: needs the right tool to drop anything.
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Brown_BrickAxeItem extends AxeItem {
 	public Brown_BrickAxeItem(Item.Properties properties) {
-		// Stone tier: its durability, speed and the blocks it can harvest.
+		// Stone tier.
 		super(ToolMaterial.STONE, 6f, -3.1f, properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Brown_BrickHoeItem extends HoeItem {
 	public Brown_BrickHoeItem(Item.Properties properties) {
-		// Stone tier: its durability, speed and the blocks it can harvest.
+		// Stone tier.
 		super(ToolMaterial.STONE, -2f, -1f, properties);
 	}
 }

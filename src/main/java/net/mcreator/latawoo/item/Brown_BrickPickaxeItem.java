@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Brown_BrickPickaxeItem extends Item {
 	public Brown_BrickPickaxeItem(Item.Properties properties) {
-		// Stone tier: its durability, speed and the blocks it can harvest.
+		// Stone tier.
 		super(properties.pickaxe(ToolMaterial.STONE, 1f, -2.8f));
 	}
 }

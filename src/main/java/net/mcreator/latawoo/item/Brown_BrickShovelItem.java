@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Brown_BrickShovelItem extends ShovelItem {
 	public Brown_BrickShovelItem(Item.Properties properties) {
-		// Stone tier: its durability, speed and the blocks it can harvest.
+		// Stone tier.
 		super(ToolMaterial.STONE, 1.5f, -3f, properties);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Brown_BrickSwordItem extends Item {
 	public Brown_BrickSwordItem(Item.Properties properties) {
-		// Stone tier: its durability, speed and the blocks it can harvest.
+		// Stone tier.
 		super(properties.sword(ToolMaterial.STONE, 3f, -2.4f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Milk_MetalAxeItem extends AxeItem {
 	public Milk_MetalAxeItem(Item.Properties properties) {
-		// Iron tier: its durability, speed and the blocks it can harvest.
+		// Iron tier.
 		super(ToolMaterial.IRON, 6f, -3.1f, properties);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Milk_MetalPickaxeItem extends Item {
 	public Milk_MetalPickaxeItem(Item.Properties properties) {
-		// Iron tier: its durability, speed and the blocks it can harvest.
+		// Iron tier.
 		super(properties.pickaxe(ToolMaterial.IRON, 1f, -2.8f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class Milk_MetalShovelItem extends ShovelItem {
 	public Milk_MetalShovelItem(Item.Properties properties) {
-		// Iron tier: its durability, speed and the blocks it can harvest.
+		// Iron tier.
 		super(ToolMaterial.IRON, 1.5f, -3f, properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class NephriteAxeItem extends AxeItem {
 	public NephriteAxeItem(Item.Properties properties) {
-		// Diamond tier: its durability, speed and the blocks it can harvest.
+		// Diamond tier.
 		super(ToolMaterial.DIAMOND, 6f, -3.1f, properties);
 	}
 }

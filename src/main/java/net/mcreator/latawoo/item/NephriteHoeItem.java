@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class NephriteHoeItem extends HoeItem {
 	public NephriteHoeItem(Item.Properties properties) {
-		// Diamond tier: its durability, speed and the blocks it can harvest.
+		// Diamond tier.
 		super(ToolMaterial.DIAMOND, -2f, -1f, properties);
 	}
 }

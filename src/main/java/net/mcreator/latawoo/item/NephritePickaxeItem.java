@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class NephritePickaxeItem extends Item {
 	public NephritePickaxeItem(Item.Properties properties) {
-		// Diamond tier: its durability, speed and the blocks it can harvest.
+		// Diamond tier.
 		super(properties.pickaxe(ToolMaterial.DIAMOND, 1f, -2.8f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class NephriteShovelItem extends ShovelItem {
 	public NephriteShovelItem(Item.Properties properties) {
-		// Diamond tier: its durability, speed and the blocks it can harvest.
+		// Diamond tier.
 		super(ToolMaterial.DIAMOND, 1.5f, -3f, properties);
 	}
 }

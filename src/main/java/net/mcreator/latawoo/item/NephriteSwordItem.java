@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class NephriteSwordItem extends Item {
 	public NephriteSwordItem(Item.Properties properties) {
-		// Diamond tier: its durability, speed and the blocks it can harvest.
+		// Diamond tier.
 		super(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ShungiteHoeItem extends HoeItem {
 	public ShungiteHoeItem(Item.Properties properties) {
-		// Iron tier: its durability, speed and the blocks it can harvest.
+		// Iron tier.
 		super(ToolMaterial.IRON, -2f, -1f, properties);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ShungitePickaxeItem extends Item {
 	public ShungitePickaxeItem(Item.Properties properties) {
-		// Iron tier: its durability, speed and the blocks it can harvest.
+		// Iron tier.
 		super(properties.pickaxe(ToolMaterial.IRON, 1f, -2.8f));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ShungiteSwordItem extends Item {
 	public ShungiteSwordItem(Item.Properties properties) {
-		// Iron tier: its durability, speed and the blocks it can harvest.
+		// Iron tier.
 		super(properties.sword(ToolMaterial.IRON, 3f, -2.4f));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid whose type, forms, bucket and block come from its Properties.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid whose forms, bucket and block come from its Properties.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,10 +13,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
 	}
 
 	public Fluid getSource() {
@@ -36,14 +32,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
