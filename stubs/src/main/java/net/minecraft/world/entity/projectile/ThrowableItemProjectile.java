@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrowableItemProjectile: a thrown entity that shows an item; the game calls onHit when it hits something.
+// Stand-in for the game's ThrowableItemProjectile: a thrown entity that shows an item; its flight is the game's and not rebuilt, the game calls onHit when it hits something.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	private ItemStack item;
-	public double xd, yd, zd;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -30,10 +29,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		xd = -Math.sin(yaw) * Math.cos(pitch) * velocity;
-		yd = -Math.sin(pitch) * velocity;
-		zd = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 
 	protected void onHit(HitResult result) {
