@@ -23,7 +23,7 @@ public class Gold_Pressed_LatinumArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("latawoo:textures/models/armor/gold_latinum_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				// The stack, layer type, layer and default texture are all ignored, so this piece
 				// always draws the same texture.
 				return armorTexture;
@@ -33,7 +33,7 @@ public class Gold_Pressed_LatinumArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("latawoo:textures/models/armor/gold_latinum_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, LatawooModItems.GOLD_PRESSED_LATINUM_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class Gold_Pressed_LatinumArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("latawoo:textures/models/armor/gold_latinum_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, LatawooModItems.GOLD_PRESSED_LATINUM_ARMOR_LEGGINGS.get());
@@ -51,7 +51,7 @@ public class Gold_Pressed_LatinumArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("latawoo:textures/models/armor/gold_latinum_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, LatawooModItems.GOLD_PRESSED_LATINUM_ARMOR_BOOTS.get());
